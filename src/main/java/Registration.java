@@ -192,7 +192,7 @@ try {
  
    }
             } catch (SQLException ex) {
-            Logger.getLogger(Patients.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, ex);
         }
 }
     /**
@@ -275,7 +275,7 @@ try {
                } catch (SQLException e) {
                    // An SQLException, such as one for a Patient_ID that already exists, is logged.
                    // The user sees the same message as for an insert that changed no rows.
-                   Logger.getLogger(Patients.class.getName()).log(Level.SEVERE, null, e);
+                   Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, e);
                    JOptionPane.showMessageDialog(null,pname +" 's "+ "Information not saved successfully");
                }
            }
@@ -296,7 +296,6 @@ try {
            try {
          
          Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
-         java.sql.Date sqlDate = new java.sql.Date(jDateChooserDOB.getDate().getTime());
           PreparedStatement pst=con.prepareStatement("delete from `patientsinfo` where Patient_ID=?");
               
               pst.setString(1, pid);
@@ -310,7 +309,7 @@ try {
                   JOptionPane.showMessageDialog(null, " Information not deleted successfully");
               }
           } catch (SQLException e) {
-              Logger.getLogger(Patients.class.getName()).log(Level.SEVERE, null, e);
+              Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, e);
               JOptionPane.showMessageDialog(null, " Information not deleted successfully");
           }
     }
@@ -354,7 +353,7 @@ try {
                        JOptionPane.showMessageDialog(null, pname +" 's "+ "Information not updated successfully");
                    }
                } catch (SQLException e) {
-                   Logger.getLogger(Patients.class.getName()).log(Level.SEVERE, null, e);
+                   Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, e);
                    JOptionPane.showMessageDialog(null,pname +" 's "+ "Information not updated successfully");
                }
            }
