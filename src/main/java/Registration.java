@@ -151,8 +151,8 @@ public class Registration extends javax.swing.JFrame {
     stringDate=jDateChooserDOB.getDate();  
  }
     /**
-     * Opens the connection that AutoID uses and keeps it in the field con. A failure is only
-     * logged, and con keeps its earlier value. serverTimezone=UTC tells the MySQL driver which
+     * Opens the connection that AutoID uses and keeps it in the field con. A failure is logged
+     * and shown, and con keeps its earlier value. serverTimezone=UTC tells the MySQL driver which
      * time zone to assume for the server.
      */
     public void Connect(){
@@ -160,14 +160,19 @@ public class Registration extends javax.swing.JFrame {
             con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
         } catch (SQLException ex) {
             Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Database not connected", "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
 private void AutoID(){
 try {
-            // This method uses the field con that Connect() sets. Connect() only logs a failed
-            // connection and does not throw, so a failure leaves con unchanged.
+            // This method uses the field con that Connect() sets and closes it when done. Connect()
+            // does not throw, so a failure leaves con unchanged: null if no connection was made yet.
             Connect();
-   String sql="SELECT MAX(Patient_ID) FROM `patientsinfo`";
+            if (con == null) {
+                return;
+            }
+   // Only the longest IDs are compared, since as text "PS999" sorts after "PS1000".
+   String sql="SELECT MAX(Patient_ID) FROM `patientsinfo` WHERE LENGTH(Patient_ID) = (SELECT MAX(LENGTH(Patient_ID)) FROM `patientsinfo`)";
    pst=con.prepareStatement(sql);
    rs=pst.executeQuery();
    // An aggregate query over the table always returns exactly one row, even when the table is
@@ -191,6 +196,7 @@ try {
        ID_Label.setText("PS"+String.format("%03d", id));
  
    }
+   con.close();
             } catch (SQLException ex) {
             Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -201,8 +207,7 @@ try {
      * connection or query fails, the error is logged and the table keeps its previous rows.
      */
     private void patient_table(){
-         try {
-            Connection con=DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC","root","");
+         try (Connection con=DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC","root","")) {
             PreparedStatement pst=con.prepareStatement("select * from patientsinfo ");
              ResultSet rs=pst.executeQuery();
              ResultSetMetaData Rsm=rs.getMetaData();
@@ -233,14 +238,13 @@ try {
       variables();
                 // Perform validation
           
-           if (pname.trim().equals("")|| pname.trim().equals("Enter Patient Name") || psex.trim().equals("")|| pphone.trim().equals("Enter Phone Number") || pphone.trim().equals("")|| paddress.trim().equals("")) {
+           if (pname.trim().equals("")|| pname.trim().equals("Enter Patient Name") || psex.trim().equals("")|| pphone.trim().equals("Enter Phone Number") || pphone.trim().equals("")|| paddress.trim().equals("") || paddress.trim().equals("Enter Address")) {
                JOptionPane.showMessageDialog(null, "All fields are cumpulsory  Kindly check all fields again", "Error", JOptionPane.ERROR_MESSAGE);
            } else if (stringDate == null) {
                JOptionPane.showMessageDialog(null, "All fields are cumpulsory  Choose a valid date", "Error", JOptionPane.ERROR_MESSAGE);
            } else {
                // Perform database operation
-               try {
-                   Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
+               try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "")) {
                    // The chooser's date is converted through its millisecond value. setDate sends
                    // only the calendar date, taken in the JVM's default time zone. For example, a
                    // choice of 1990-05-14 is stored as 1990-05-14.
@@ -293,9 +297,8 @@ try {
          String pid=ID_Label.getText();
        String pname=jTextFieldName.getText();
          
-           try {
+           try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "")) {
          
-         Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
           PreparedStatement pst=con.prepareStatement("delete from `patientsinfo` where Patient_ID=?");
               
               pst.setString(1, pid);
@@ -320,14 +323,13 @@ try {
       private void update(){
           variables();
           // Perform validation
-           if (pname.trim().equals("")|| pname.trim().equals("Enter Patient Name") || psex.trim().equals("")|| pphone.trim().equals("Enter Phone Number") || pphone.trim().equals("")|| paddress.trim().equals("")) {
+           if (pname.trim().equals("")|| pname.trim().equals("Enter Patient Name") || psex.trim().equals("")|| pphone.trim().equals("Enter Phone Number") || pphone.trim().equals("")|| paddress.trim().equals("") || paddress.trim().equals("Enter Address")) {
                JOptionPane.showMessageDialog(null, "All fields are cumpulsory  Kindly check all fields again", "Error", JOptionPane.ERROR_MESSAGE);
            } else if (stringDate == null) {
                JOptionPane.showMessageDialog(null, "All fields are cumpulsory  Choose a valid date", "Error", JOptionPane.ERROR_MESSAGE);
            } else {
                // Perform database operation
-               try {
-                   Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
+               try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "")) {
                    java.sql.Date sqlDate = new java.sql.Date(jDateChooserDOB.getDate().getTime());
                    // Patient_ID appears only in the WHERE clause, so an update never changes a
                    // patient's ID.

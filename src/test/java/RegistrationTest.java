@@ -53,7 +53,9 @@ public class RegistrationTest extends ScreenTest {
 
     @Test
     public void opensListingEveryPatientAndTheNextId() throws Exception {
+        int open = connections();
         assertEquals("PS001", id(edt(Registration::new)));
+        assertConnections(open);
         sql("INSERT INTO patientsinfo VALUES (?,?,?,?,?,?)", ANN.toArray());
         sql("INSERT INTO patientsinfo VALUES ('PS007','Bob','Male','1970-03-04','777','Lane')");
         Registration r = edt(Registration::new);
@@ -63,11 +65,16 @@ public class RegistrationTest extends ScreenTest {
         for (int c = 0; c < 6; c++) {
             assertEquals(ANN.get(c), table.getValueAt(1, c));
         }
+
+        sql("INSERT INTO patientsinfo VALUES ('PS999','Cy','Male','1970-03-04','777','Lane'), ('PS1000','Di','Male','1970-03-04','777','Lane')");
+        assertEquals("PS1001", id(edt(Registration::new)));
+        assertEquals("Database not connected", offline(() -> dialog(Registration::new)));
     }
 
     @Test
     public void saveStoresThePatientAndResetsTheForm() throws Exception {
         Registration r = edt(Registration::new);
+        int open = connections();
         assertEquals("New Patient John Saved Successfully", dialog(() -> {
             fill(r, "John", "Male", "1990-05-14", "5551234", "12 Main St");
             ((JButton) field(r, "jButtonSave")).doClick();
@@ -79,6 +86,7 @@ public class RegistrationTest extends ScreenTest {
         assertEquals("PS002", id(r));
         assertEquals("", ((JTextField) field(r, "jTextFieldName")).getText());
         assertNull(((JDateChooser) field(r, "jDateChooserDOB")).getDate());
+        assertConnections(open);
     }
 
     @Test
@@ -134,6 +142,7 @@ public class RegistrationTest extends ScreenTest {
         sql("INSERT INTO patientsinfo VALUES (?,?,?,?,?,?)", ANN.toArray());
         Registration r = edt(Registration::new);
         loadFirstRow(r);
+        int open = connections();
         assertEquals("Patient Annie Information Updated Successfully", dialog(() -> {
             fill(r, "Annie", "Male", "1981-02-03", "556", "Street");
             click(field(r, "jButtonUpdate"));
@@ -148,6 +157,7 @@ public class RegistrationTest extends ScreenTest {
             return null;
         }));
         assertEquals("Annie", rows("SELECT Patient_Name FROM patientsinfo").get(0).get(0));
+        assertConnections(open);
     }
 
     @Test
@@ -155,12 +165,14 @@ public class RegistrationTest extends ScreenTest {
         sql("INSERT INTO patientsinfo VALUES (?,?,?,?,?,?)", ANN.toArray());
         Registration r = edt(Registration::new);
         loadFirstRow(r);
+        int open = connections();
         assertEquals("Patient Ann Information Deleted Successfully", dialog(() -> {
             click(field(r, "jButtonDelete"));
             return null;
         }));
         assertTrue(rows("SELECT * FROM patientsinfo").isEmpty());
         assertEquals(0, ((JTable) field(r, "jTable1")).getRowCount());
+        assertConnections(open);
 
         Registration fresh = edt(Registration::new);
         assertEquals(" Information not deleted successfully", dialog(() -> {

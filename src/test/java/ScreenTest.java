@@ -4,6 +4,7 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -19,12 +20,19 @@ import javax.swing.JOptionPane;
 import org.junit.After;
 import org.junit.Before;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /** Helpers for driving the screens on the event thread against the database at localhost:3306. */
 public abstract class ScreenTest {
 
     static final String URL = "jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC";
+
+    static {
+        // MouseEvent's class initialiser takes the X toolkit's lock, which a crossing event over a
+        // new window holds while it waits for that initialiser: run it before any window exists.
+        MouseEvent.getMouseModifiersText(0);
+    }
 
     @Before
     public void emptyTables() throws Exception {
@@ -66,6 +74,29 @@ public abstract class ScreenTest {
             }
         }
         return rows;
+    }
+
+    static int connections() throws Exception {
+        return Integer.parseInt(rows("SHOW STATUS LIKE 'Threads_connected'").get(0).get(1));
+    }
+
+    /** Fails unless the server is back to the given number of connections within two seconds. */
+    static void assertConnections(int expected) throws Exception {
+        for (int i = 0; i < 40 && connections() > expected; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("connections open at the server", expected, connections());
+    }
+
+    /** Runs the step with the MySQL driver deregistered, so every connection a screen opens fails. */
+    static <T> T offline(Callable<T> step) throws Exception {
+        Driver driver = DriverManager.getDriver(URL);
+        DriverManager.deregisterDriver(driver);
+        try {
+            return step.call();
+        } finally {
+            DriverManager.registerDriver(driver);
+        }
     }
 
     static <T> T edt(Callable<T> step) throws Exception {
