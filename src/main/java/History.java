@@ -24,6 +24,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
@@ -618,7 +619,7 @@ public class History extends JFrame {
             // The text is used exactly as typed, with no trimming. An empty field searches for an
             // empty Patient_ID.
             String patientid = jTextField1.getText();
-            Connection con;
+            Connection con = null;
             PreparedStatement pst;
             try {
                 String url = "jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC";
@@ -662,9 +663,19 @@ public class History extends JFrame {
                 }
 
             } catch (SQLException ex) {
-                // The failure only goes to the log. The user sees no message, and the table keeps
-                // whatever rows it has at that point.
-                Logger.getLogger(Registration.class.getName()).log(Level.SEVERE, null, ex);
+                // The failure is logged and shown, and the table keeps whatever rows it has at that
+                // point.
+                Logger.getLogger(History.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Visits of Patient " + patientid + " not loaded", "Error", JOptionPane.ERROR_MESSAGE);
+            } finally {
+                // Closing the connection also closes its statement and result set.
+                try {
+                    if (con != null) {
+                        con.close();
+                    }
+                } catch (SQLException ex) {
+                    Logger.getLogger(History.class.getName()).log(Level.SEVERE, null, ex);
+                }
             }
 
         }
