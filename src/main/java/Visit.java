@@ -77,8 +77,7 @@ public class Visit extends JFrame {
         } else if (jDateChooserVisitDate.getDate() == null) {
             JOptionPane.showMessageDialog(null, "All fields are compulsory  Choose a valid date", "Error", JOptionPane.ERROR_MESSAGE);
         } else {
-            try {
-                Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "");
+            try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/java_hospital_db?serverTimezone=UTC", "root", "")) {
                 PreparedStatement pst = con.prepareStatement("INSERT INTO `visit`(`Patient_ID`, `Visit_Date`, `Visit_Reason`) VALUES (?,?,?)");
                 pst.setString(1, pid);
                 pst.setDate(2, new java.sql.Date(jDateChooserVisitDate.getDate().getTime()));

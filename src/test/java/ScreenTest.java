@@ -76,15 +76,21 @@ public abstract class ScreenTest {
         return rows;
     }
 
+    /** Connections open at the server, read once two readings a tenth of a second apart agree. */
     static int connections() throws Exception {
-        return Integer.parseInt(rows("SHOW STATUS LIKE 'Threads_connected'").get(0).get(1));
+        int last = -1;
+        for (int i = 0; i < 20; i++) {
+            int now = Integer.parseInt(rows("SHOW STATUS LIKE 'Threads_connected'").get(0).get(1));
+            if (now == last) {
+                break;
+            }
+            last = now;
+            Thread.sleep(100);
+        }
+        return last;
     }
 
-    /** Fails unless the server is back to the given number of connections within two seconds. */
     static void assertConnections(int expected) throws Exception {
-        for (int i = 0; i < 40 && connections() > expected; i++) {
-            Thread.sleep(50);
-        }
         assertEquals("connections open at the server", expected, connections());
     }
 

@@ -25,7 +25,9 @@ public class VisitTest extends ScreenTest {
     @Test
     public void saveStoresAVisitThatHistoryLists() throws Exception {
         Visit v = edt(Visit::new);
+        int open = connections();
         assertEquals("Visit of Patient PS001 Saved Successfully", save(v, "PS001", "2026-12-01", "Fever"));
+        assertConnections(open);
         String id = rows("SELECT Visit_ID FROM visit").get(0).get(0);
         assertEquals(Arrays.asList(Arrays.asList(id, "2026-12-01", "Fever")), HistoryTest.search(edt(History::new), "PS001"));
     }
