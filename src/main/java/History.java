@@ -82,17 +82,17 @@ public class History extends JFrame {
         jSeparator12 = new JSeparator();
         jLabelHome1 = new JLabel();
         jLabelPatients1 = new JLabel();
-        jLabelLogs4 = new JLabel();
+        jLabelVisit1 = new JLabel();
         jLabelLogout1 = new JLabel();
-        jLabelLogs1 = new JLabel();
-        jLabelLogs6 = new JLabel();
+        jLabelCheckIn1 = new JLabel();
+        jLabelServiceSlip1 = new JLabel();
         jPanel11 = new JPanel();
         jPanel13 = new JPanel();
         jPanel10 = new JPanel();
         jPanel12 = new JPanel();
         jSeparator19 = new JSeparator();
-        jLabelLogs9 = new JLabel();
-        jLabelLogs5 = new JLabel();
+        jLabelBill1 = new JLabel();
+        jLabelCheckOut1 = new JLabel();
 
         // Closing this window with its close control ends the whole application, not just this
         // screen. Calling dispose() from the navigation handlers does not trigger this; only the
@@ -337,15 +337,15 @@ public class History extends JFrame {
             }
         });
 
-        jLabelLogs4.setBackground(new Color(0, 0, 0));
-        jLabelLogs4.setFont(new Font("Plantagenet Cherokee", 0, 18));
-        jLabelLogs4.setForeground(new Color(255, 255, 255));
-        jLabelLogs4.setIcon(new ImageIcon(getClass().getResource("/MONEY.png")));
-        jLabelLogs4.setText("VISIT ENTRY");
-        jLabelLogs4.setCursor(new Cursor(Cursor.HAND_CURSOR));
-        jLabelLogs4.addMouseListener(new MouseAdapter() {
+        jLabelVisit1.setBackground(new Color(0, 0, 0));
+        jLabelVisit1.setFont(new Font("Plantagenet Cherokee", 0, 18));
+        jLabelVisit1.setForeground(new Color(255, 255, 255));
+        jLabelVisit1.setIcon(new ImageIcon(getClass().getResource("/MONEY.png")));
+        jLabelVisit1.setText("VISIT ENTRY");
+        jLabelVisit1.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        jLabelVisit1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                jLabelLogs4MouseClicked(evt);
+                jLabelVisit1MouseClicked(evt);
             }
         });
 
@@ -360,25 +360,25 @@ public class History extends JFrame {
             }
         });
 
-        jLabelLogs1.setBackground(new Color(0, 0, 0));
-        jLabelLogs1.setFont(new Font("Plantagenet Cherokee", 0, 18));
-        jLabelLogs1.setForeground(new Color(255, 255, 255));
-        jLabelLogs1.setText("INDOOR CHECK-IN");
-        jLabelLogs1.setCursor(new Cursor(Cursor.HAND_CURSOR));
-        jLabelLogs1.addMouseListener(new MouseAdapter() {
+        jLabelCheckIn1.setBackground(new Color(0, 0, 0));
+        jLabelCheckIn1.setFont(new Font("Plantagenet Cherokee", 0, 18));
+        jLabelCheckIn1.setForeground(new Color(255, 255, 255));
+        jLabelCheckIn1.setText("INDOOR CHECK-IN");
+        jLabelCheckIn1.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        jLabelCheckIn1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                jLabelLogs1MouseClicked(evt);
+                jLabelCheckIn1MouseClicked(evt);
             }
         });
 
-        jLabelLogs6.setBackground(new Color(0, 0, 0));
-        jLabelLogs6.setFont(new Font("Plantagenet Cherokee", 0, 18));
-        jLabelLogs6.setForeground(new Color(255, 255, 255));
-        jLabelLogs6.setText("SERVICE SLIP");
-        jLabelLogs6.setCursor(new Cursor(Cursor.HAND_CURSOR));
-        jLabelLogs6.addMouseListener(new MouseAdapter() {
+        jLabelServiceSlip1.setBackground(new Color(0, 0, 0));
+        jLabelServiceSlip1.setFont(new Font("Plantagenet Cherokee", 0, 18));
+        jLabelServiceSlip1.setForeground(new Color(255, 255, 255));
+        jLabelServiceSlip1.setText("SERVICE SLIP");
+        jLabelServiceSlip1.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        jLabelServiceSlip1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                jLabelLogs6MouseClicked(evt);
+                jLabelServiceSlip1MouseClicked(evt);
             }
         });
 
@@ -448,25 +448,25 @@ public class History extends JFrame {
                                 .addGap(0, 28, Short.MAX_VALUE))
         );
 
-        jLabelLogs9.setBackground(new Color(255, 255, 255));
-        jLabelLogs9.setFont(new Font("Plantagenet Cherokee", 0, 18));
-        jLabelLogs9.setForeground(new Color(255, 255, 255));
-        jLabelLogs9.setText("BILL GENERATION");
-        jLabelLogs9.setCursor(new Cursor(Cursor.HAND_CURSOR));
-        jLabelLogs9.addMouseListener(new MouseAdapter() {
+        jLabelBill1.setBackground(new Color(255, 255, 255));
+        jLabelBill1.setFont(new Font("Plantagenet Cherokee", 0, 18));
+        jLabelBill1.setForeground(new Color(255, 255, 255));
+        jLabelBill1.setText("BILL GENERATION");
+        jLabelBill1.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        jLabelBill1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                jLabelLogs9MouseClicked(evt);
+                jLabelBill1MouseClicked(evt);
             }
         });
 
-        jLabelLogs5.setBackground(new Color(255, 255, 255));
-        jLabelLogs5.setFont(new Font("Plantagenet Cherokee", 0, 18));
-        jLabelLogs5.setForeground(new Color(255, 255, 255));
-        jLabelLogs5.setText(" CHECK-OUT");
-        jLabelLogs5.setCursor(new Cursor(Cursor.HAND_CURSOR));
-        jLabelLogs5.addMouseListener(new MouseAdapter() {
+        jLabelCheckOut1.setBackground(new Color(255, 255, 255));
+        jLabelCheckOut1.setFont(new Font("Plantagenet Cherokee", 0, 18));
+        jLabelCheckOut1.setForeground(new Color(255, 255, 255));
+        jLabelCheckOut1.setText(" CHECK-OUT");
+        jLabelCheckOut1.setCursor(new Cursor(Cursor.HAND_CURSOR));
+        jLabelCheckOut1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                jLabelLogs5MouseClicked(evt);
+                jLabelCheckOut1MouseClicked(evt);
             }
         });
 
@@ -481,27 +481,27 @@ public class History extends JFrame {
                                 .addGap(0, 0, Short.MAX_VALUE)
                                 .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jLabelLogs1, GroupLayout.PREFERRED_SIZE, 176, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabelCheckIn1, GroupLayout.PREFERRED_SIZE, 176, GroupLayout.PREFERRED_SIZE)
                                 .addGap(26, 26, 26))
                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
                                 .addGroup(jPanelMenu1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
                                                 .addComponent(jPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                 .addGap(18, 18, 18)
-                                                .addComponent(jLabelLogs5, GroupLayout.PREFERRED_SIZE, 122, GroupLayout.PREFERRED_SIZE))
+                                                .addComponent(jLabelCheckOut1, GroupLayout.PREFERRED_SIZE, 122, GroupLayout.PREFERRED_SIZE))
                                         .addComponent(jSeparator10, GroupLayout.PREFERRED_SIZE, 208, GroupLayout.PREFERRED_SIZE)
                                         .addComponent(jSeparator2, GroupLayout.PREFERRED_SIZE, 229, GroupLayout.PREFERRED_SIZE)
                                         .addComponent(jSeparator7, GroupLayout.PREFERRED_SIZE, 229, GroupLayout.PREFERRED_SIZE)
                                         .addComponent(jSeparator9, GroupLayout.PREFERRED_SIZE, 223, GroupLayout.PREFERRED_SIZE)
                                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
                                                 .addGap(23, 23, 23)
-                                                .addComponent(jLabelLogs4))
+                                                .addComponent(jLabelVisit1))
                                         .addComponent(jSeparator11, GroupLayout.PREFERRED_SIZE, 225, GroupLayout.PREFERRED_SIZE)
                                         .addComponent(jLabelPatients1)
                                         .addComponent(jSeparator6, GroupLayout.PREFERRED_SIZE, 228, GroupLayout.PREFERRED_SIZE)
                                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
                                                 .addGap(49, 49, 49)
-                                                .addComponent(jLabelLogs6, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE))
+                                                .addComponent(jLabelServiceSlip1, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE))
                                         .addComponent(jSeparator12, GroupLayout.PREFERRED_SIZE, 227, GroupLayout.PREFERRED_SIZE))
                                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
@@ -518,7 +518,7 @@ public class History extends JFrame {
                                                                 .addComponent(jLabelLogout1, GroupLayout.PREFERRED_SIZE, 176, GroupLayout.PREFERRED_SIZE))))
                                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
                                                 .addGap(21, 21, 21)
-                                                .addComponent(jLabelLogs9, GroupLayout.PREFERRED_SIZE, 190, GroupLayout.PREFERRED_SIZE)))
+                                                .addComponent(jLabelBill1, GroupLayout.PREFERRED_SIZE, 190, GroupLayout.PREFERRED_SIZE)))
                                 .addGap(0, 0, Short.MAX_VALUE))
         );
         // Entries stack top to bottom in menu order. The flexible gap after VISIT ENTRY takes up
@@ -535,28 +535,28 @@ public class History extends JFrame {
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jSeparator7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jLabelLogs4, GroupLayout.PREFERRED_SIZE, 75, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabelVisit1, GroupLayout.PREFERRED_SIZE, 75, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addComponent(jSeparator9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addGroup(jPanelMenu1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                         .addGroup(jPanelMenu1Layout.createSequentialGroup()
-                                                .addComponent(jLabelLogs1, GroupLayout.PREFERRED_SIZE, 49, GroupLayout.PREFERRED_SIZE)
+                                                .addComponent(jLabelCheckIn1, GroupLayout.PREFERRED_SIZE, 49, GroupLayout.PREFERRED_SIZE)
                                                 .addGap(4, 4, 4)
                                                 .addComponent(jSeparator11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                         .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jLabelLogs6, GroupLayout.PREFERRED_SIZE, 37, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabelServiceSlip1, GroupLayout.PREFERRED_SIZE, 37, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jSeparator6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addGroup(jPanelMenu1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addComponent(jLabelLogs5, GroupLayout.PREFERRED_SIZE, 39, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(jLabelCheckOut1, GroupLayout.PREFERRED_SIZE, 39, GroupLayout.PREFERRED_SIZE)
                                         .addComponent(jPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jSeparator12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jLabelLogs9, GroupLayout.PREFERRED_SIZE, 37, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabelBill1, GroupLayout.PREFERRED_SIZE, 37, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jSeparator19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -695,7 +695,7 @@ public class History extends JFrame {
         new Registration().setVisible(true);
     }
 
-    private void jLabelLogs4MouseClicked(MouseEvent evt) {
+    private void jLabelVisit1MouseClicked(MouseEvent evt) {
         dispose();
         new Visit().setVisible(true);
     }
@@ -711,22 +711,22 @@ public class History extends JFrame {
     /**
      * Opens CheckIN as a new instance each time. No earlier instance is reused.
      */
-    private void jLabelLogs1MouseClicked(MouseEvent evt) {
+    private void jLabelCheckIn1MouseClicked(MouseEvent evt) {
         dispose();
         new CheckIN().setVisible(true);
     }
 
-    private void jLabelLogs6MouseClicked(MouseEvent evt) {
+    private void jLabelServiceSlip1MouseClicked(MouseEvent evt) {
         dispose();
         new ServiceSlip().setVisible(true);
     }
 
-    private void jLabelLogs9MouseClicked(MouseEvent evt) {
+    private void jLabelBill1MouseClicked(MouseEvent evt) {
         dispose();
         new Bill().setVisible(true);
     }
 
-    private void jLabelLogs5MouseClicked(MouseEvent evt) {
+    private void jLabelCheckOut1MouseClicked(MouseEvent evt) {
         dispose();
         new CheckOUT().setVisible(true);
     }
@@ -772,11 +772,11 @@ public class History extends JFrame {
     private JLabel jLabel6;
     private JLabel jLabelHome1;
     private JLabel jLabelLogout1;
-    private JLabel jLabelLogs1;
-    private JLabel jLabelLogs4;
-    private JLabel jLabelLogs5;
-    private JLabel jLabelLogs6;
-    private JLabel jLabelLogs9;
+    private JLabel jLabelCheckIn1;
+    private JLabel jLabelVisit1;
+    private JLabel jLabelCheckOut1;
+    private JLabel jLabelServiceSlip1;
+    private JLabel jLabelBill1;
     private JLabel jLabelPatients1;
     private JPanel jPanel1;
     private JPanel jPanel10;

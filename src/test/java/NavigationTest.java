@@ -44,7 +44,7 @@ public class NavigationTest extends ScreenTest {
 
     @Test
     public void everyMenuEntryAndButtonOpensItsScreen() throws Exception {
-        String[] menu = {"jLabelHome1", "jLabelPatients1", "jLabelLogs4", "jLabelLogs1", "jLabelLogs6", "jLabelLogs5", "jLabelLogs9", "jLabelLogout1"};
+        String[] menu = {"jLabelHome1", "jLabelPatients1", "jLabelVisit1", "jLabelCheckIn1", "jLabelServiceSlip1", "jLabelCheckOut1", "jLabelBill1", "jLabelLogout1"};
         Class<?>[] menuTargets = {mainForm1.class, Registration.class, Visit.class, CheckIN.class, ServiceSlip.class, CheckOUT.class, Bill.class, LoginPage.class};
         for (int i = 0; i < menu.length; i++) {
             assertOpens(Registration::new, menu[i], menuTargets[i]);
