@@ -644,21 +644,21 @@ public class History extends JFrame {
                 df.setRowCount(0);
 
                 while (rs.next()) {
-                    Vector v2 = new Vector();
+                    Vector row = new Vector();
 
                     for (int i = 1; i <= c; i++) {
 
                         // Values are fetched by column label, so their position in the visit table
                         // does not decide which table cell they fill. The first three values go
                         // under the Visit ID, Visit Date and Visit Reason headers in that order.
-                        v2.add(rs.getString("Visit_ID"));
-                        v2.add(rs.getString("Visit_Date"));
-                        v2.add(rs.getString("Visit_Reason"));
+                        row.add(rs.getString("Visit_ID"));
+                        row.add(rs.getString("Visit_Date"));
+                        row.add(rs.getString("Visit_Reason"));
 
                     }
                     // Each result row is appended through the model, and the JTable repaints from
                     // model events. Zero matches leave the table empty.
-                    df.addRow(v2);
+                    df.addRow(row);
 
                 }
 

@@ -138,7 +138,7 @@ public class Registration extends javax.swing.JFrame {
    */
   private void variables(){
     pid=ID_Label.getText();
-    pname=jTextFieldName.getText().toString();
+    pname=jTextFieldName.getText();
       psex = "";
       if (jRadioButtonMale.isSelected()) {
            psex= "Male";
@@ -178,7 +178,6 @@ try {
    // An aggregate query over the table always returns exactly one row, even when the table is
    // empty. That is why next() is called once and its result is not checked.
    rs.next();
-   rs.getString("MAX(Patient_ID)");
    // MySQL labels the unaliased column with the expression text "MAX(Patient_ID)", and every
    // lookup here uses that label. If an alias is added to the query, these lookups must change
    // with it. A NULL maximum means no patients exist yet, so numbering starts at PS001.
